@@ -32,7 +32,7 @@ public class MobileCore {
 		}
 	}
 
-	public static void showInterstitial(Activity activity, AD_UNIT_TRIGGER trigger, final Runnable onClose) {
+	public static void showInterstitial(Activity activity, AD_UNIT_TRIGGER trigger, Runnable onClose) {
 		new AlertDialog.Builder(activity).setMessage("Ad").setOnDismissListener(dialog -> {
 			if (onClose != null) {
 				onClose.run();
