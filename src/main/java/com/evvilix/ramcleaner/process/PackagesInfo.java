@@ -11,18 +11,16 @@ import java.util.List;
 public class PackagesInfo {
 	
 	/**
-	 * Raw list of ApplicationInfo entries, cast back in getInfo. It is filled once, at
-	 * construction.
+	 * The installed applications. It is filled once, at construction.
 	 */
-	private List appList;
+	private List<ApplicationInfo> appList;
 	  
     /**
      * Fetches installed applications with meta-data included.
      */
     public PackagesInfo(Context pContext, String pPackageName){
         PackageManager pm = pContext.getApplicationContext().getPackageManager();
-        List 	apps = pm.getInstalledApplications(PackageManager.GET_META_DATA);
-        appList = apps;
+        appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
     }
       
     /**
@@ -30,9 +28,7 @@ public class PackagesInfo {
      */
     public PackagesInfo(Context pContext) {
     	PackageManager pm = pContext.getApplicationContext().getPackageManager();
-    	List 	apps = pm.getInstalledApplications(0);
-    	
-    	appList = apps;
+    	appList = pm.getInstalledApplications(0);
 	}
 
 
@@ -45,11 +41,11 @@ public class PackagesInfo {
         ApplicationInfo resInfo     = null;
         
         if(null != pPackageName){
-             Iterator it = appList.iterator();
+             Iterator<ApplicationInfo> it = appList.iterator();
              ApplicationInfo lAplicationInfo = null;
             
              while(it.hasNext()){
-                 lAplicationInfo = (ApplicationInfo)it.next();
+                 lAplicationInfo = it.next();
               
                  String lPackage = lAplicationInfo.processName; 
                  if(pPackageName.equals(lPackage)){
