@@ -28,10 +28,10 @@ public class FullScreenAds extends Activity{
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		MobileCore.init(this, GeneralClass.mobile_core_hash, GeneralClass.MOBILE_DEBUG, AD_UNITS.INTERSTITIAL, AD_UNITS.STICKEEZ);
 
-		showFullScreenAdMob();
+		showFullScreenAd();
 	}
 
-	private void showFullScreenAdMob(){
+	private void showFullScreenAd(){
 		MobileCore.setAdUnitEventListener(new AdUnitEventListener() {
 
 			@Override
